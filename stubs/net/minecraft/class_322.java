@@ -1,0 +1,6 @@
+// Minecraft stand-in: block colour provider.
+package net.minecraft;
+
+public interface class_322 {
+	int getColor(class_2680 state, class_1937 view, class_2338 pos, int tintIndex);
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: item colour provider.
+package net.minecraft;
+
+public interface class_326 {
+	int getColor(class_1799 stack, int tintIndex);
+}
