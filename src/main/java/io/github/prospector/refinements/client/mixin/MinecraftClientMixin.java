@@ -3,10 +3,8 @@ package io.github.prospector.refinements.client.mixin;
 import io.github.prospector.refinements.Refinements;
 
 import net.minecraft.class_1747;
-import net.minecraft.class_1935;
 import net.minecraft.class_1972;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
@@ -33,7 +31,7 @@ public abstract class MinecraftClientMixin {
 	public void afterInit(CallbackInfo info){
 		// Swamp leaves always use the fixed foliage color of a single biome at the origin
 		this.method_1505().method_1690((state, view, pos, tintIndex) -> class_1972.field_9471.method_8698(class_2338.field_10980),
-				new class_2248[]{Refinements.SWAMP_LEAVES});
+				Refinements.SWAMP_LEAVES);
 		// Every listed entry's item must be a class_1747, or the cast throws; the tint comes from
 		// its block's default state.
 		this.field_1760.method_1708((stack, tintIndex) -> {
@@ -45,6 +43,6 @@ public abstract class MinecraftClientMixin {
 			// The swamp leaves provider registered above ignores view and pos, so the nulls do not
 			// affect it.
 			return field_1751.method_1697(blockState, null, null, tintIndex);
-		}, new class_1935[]{class_2246.field_10219, class_2246.field_10479, class_2246.field_10112, class_2246.field_10597, class_2246.field_10503, class_2246.field_9988, class_2246.field_10539, class_2246.field_10335, class_2246.field_10098, class_2246.field_10035, class_2246.field_10588, class_2246.field_10214, class_2246.field_10313, Refinements.SWAMP_LEAVES});
+		}, class_2246.field_10219, class_2246.field_10479, class_2246.field_10112, class_2246.field_10597, class_2246.field_10503, class_2246.field_9988, class_2246.field_10539, class_2246.field_10335, class_2246.field_10098, class_2246.field_10035, class_2246.field_10588, class_2246.field_10214, class_2246.field_10313, Refinements.SWAMP_LEAVES);
 	}
 }
