@@ -6,7 +6,6 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1972;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2680;
 import net.minecraft.class_310;
 import net.minecraft.class_324;
 import net.minecraft.class_325;
@@ -39,10 +38,9 @@ public abstract class MinecraftClientMixin {
 			// method_1697 gets a null view and pos.
 			if (class_310.method_1551().field_1724 != null && class_310.method_1551().field_1687 != null)
 				return field_1751.method_1697(((class_1747)stack.method_7909()).method_7711().method_9564(), class_310.method_1551().field_1724.field_6002, new class_2338(class_310.method_1551().field_1724), tintIndex);
-			class_2680 blockState = ((class_1747) stack.method_7909()).method_7711().method_9564();
 			// The swamp leaves provider registered above ignores view and pos, so the nulls do not
 			// affect it.
-			return field_1751.method_1697(blockState, null, null, tintIndex);
+			return field_1751.method_1697(((class_1747) stack.method_7909()).method_7711().method_9564(), null, null, tintIndex);
 		}, class_2246.field_10219, class_2246.field_10479, class_2246.field_10112, class_2246.field_10597, class_2246.field_10503, class_2246.field_9988, class_2246.field_10539, class_2246.field_10335, class_2246.field_10098, class_2246.field_10035, class_2246.field_10588, class_2246.field_10214, class_2246.field_10313, Refinements.SWAMP_LEAVES);
 	}
 }
